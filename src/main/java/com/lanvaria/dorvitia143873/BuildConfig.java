@@ -1,0 +1,6 @@
+package com.lanvaria.dorvitia143873;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
